@@ -2,8 +2,5 @@
 package net.minecraft;
 
 public enum class_1269 {
-    SUCCESS,
-    CONSUME,
-    PASS,
-    FAIL
+    SUCCESS
 }
